@@ -1,0 +1,4 @@
+package com.recab.pos;
+
+public class RustWebView {
+}

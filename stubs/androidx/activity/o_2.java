@@ -1,0 +1,5 @@
+// Stand-in: no reachable registry serves this type.
+package androidx.activity;
+
+public interface o_2 {
+}
