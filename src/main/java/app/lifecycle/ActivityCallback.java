@@ -15,10 +15,10 @@ public final class ActivityCallback implements callbacks.ActivityReadyListener {
      */
     @Override
     public final void registerAppCompatState(androidx.activity.o_2 owner) {
-        ActivityDelegate localActivityState = this.activity.getDelegate();
-        localActivityState.prepare();
+        ActivityDelegate delegate = this.activity.getDelegate();
+        delegate.prepare();
         // Consume the restored state saved under the appcompat key
         this.activity.savedStateController.registry.consumeRestoredState("androidx:appcompat");
-        localActivityState.create();
+        delegate.create();
     }
 }
